@@ -83,8 +83,8 @@ public class TreesAdapter extends RecyclerView.Adapter<TreesAdapter.ViewHolder> 
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            mCardView = (CardView) itemView.findViewById(R.id.card_view);
-            mTextViewLabel = (TextView) itemView.findViewById(R.id.tv_label);
+            mCardView = itemView.findViewById(R.id.card_view);
+            mTextViewLabel = itemView.findViewById(R.id.tv_label);
 
         }
     }
