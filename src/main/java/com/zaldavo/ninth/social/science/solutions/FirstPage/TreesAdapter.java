@@ -38,8 +38,6 @@ public class TreesAdapter extends RecyclerView.Adapter<TreesAdapter.ViewHolder> 
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Inflates with attachToRoot false because RecyclerView attaches item views itself.
         View view = LayoutInflater.from(mContext).inflate(R.layout.custom_view, parent, false);
-        CardView cardView = (CardView) view.findViewById(R.id.card_view);
-        TextView mTextViewLabel = (TextView) view.findViewById(R.id.tv_label);
         return new ViewHolder(view);
     }
 
